@@ -11,23 +11,16 @@ public abstract class WDProjet
 	static Activity ms_activite;
 	private final Map<String, Integer> m_mapFichiersAssocies = new HashMap<>();
 	private final Map<String, WDFenetre> m_mapFenetres = new HashMap<>();
-	private int[] m_tabLangues;
-	private int[] m_tabIndicesLangue;
-	private int m_nLangueDefaut;
-	private String[] m_tabNomsCollection;
 
 	protected abstract void declarerRessources();
 
+	// The project has one language and no procedure collection: nothing here reads them.
 	public void setLangueProjet(int[] tabLangues, int[] tabIndicesLangue, int nLangueDefaut)
 		{
-		m_tabLangues = tabLangues;
-		m_tabIndicesLangue = tabIndicesLangue;
-		m_nLangueDefaut = nLangueDefaut;
 		}
 
 	public void setNomCollectionProcedure(String[] tabNoms)
 		{
-		m_tabNomsCollection = tabNoms;
 		}
 
 	public void initialiserProjet(String sNom, String sType, String[] tabParametres)
